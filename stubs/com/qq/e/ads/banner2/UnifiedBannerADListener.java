@@ -1,0 +1,6 @@
+// Stand-in for Tencent's ad SDK.
+package com.qq.e.ads.banner2;
+
+public interface UnifiedBannerADListener {
+    void onADReceive();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Tencent's ad SDK.
+package com.qq.e.comm.managers.setting;
+
+public class GlobalSetting {
+    static int sChannel;
+
+    public static void setChannel(int channel) { sChannel = channel; }
+}
