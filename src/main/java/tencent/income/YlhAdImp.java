@@ -46,7 +46,15 @@ public class YlhAdImp implements IAdApi {
 
     @Override
     public void adApiDestroyAd() {
-
+        if(AdImp.mBanner != null) {
+            AdImp.mBanner.destroy();
+        }
+        AdImp.mInter.destroy();
+        AdImp.mBanner = null;
+        AdImp.mInter = null;
+        AdImp.mHolder = null;
+        AdImp.mVideo = null;
+        AdImp.mActivity = null;
     }
 
     @Override

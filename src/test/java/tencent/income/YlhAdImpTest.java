@@ -43,6 +43,8 @@ public class YlhAdImpTest {
         assertSame(AdImp.mHolder, AdImp.mBanner.getParent());
         ad.adApiRemoveBanner();
         assertNull(AdImp.mBanner.getParent());
+        ad.adApiDestroyAd();
+        assertNull(AdImp.mActivity);
     }
 
     @Test

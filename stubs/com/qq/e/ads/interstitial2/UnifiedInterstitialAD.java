@@ -13,4 +13,5 @@ public class UnifiedInterstitialAD {
     public void loadAD() { mValid = true; mListener.onADReceive(); }
     public boolean isValid() { return mValid; }
     public void show() { mValid = false; }
+    public void destroy() { mValid = false; }
 }
