@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 public class BannerHolder extends FrameLayout {
     public BannerHolder(Activity activity, boolean top) {
         super(activity);
-        activity.addContentView(this, new FrameLayout.LayoutParams(-1, -2, top ? Gravity.TOP : Gravity.BOTTOM));
+        activity.addContentView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, top ? Gravity.TOP : Gravity.BOTTOM));
     }
     public void showBanner(View banner) { removeAllViews(); addView(banner); }
     public void hideBanner() { removeAllViews(); }

@@ -2,7 +2,5 @@
 package com.qq.e.comm.managers.setting;
 
 public class GlobalSetting {
-    static int sChannel;
-
-    public static void setChannel(int channel) { sChannel = channel; }
+    public static void setChannel(int channel) {}
 }
